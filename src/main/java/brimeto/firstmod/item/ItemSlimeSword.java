@@ -1,0 +1,27 @@
+package brimeto.firstmod.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class ItemSlimeSword extends ItemSword
+{
+
+	public ItemSlimeSword(ToolMaterial material)
+	{
+		super(material);
+	}
+	// Slows the struck entity down.
+	@Override
+	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	{
+		// 100 ticks is five seconds; amplifier 1 means level II.
+		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 1));
+		// Super is not called, so the base per-hit handling is skipped.
+		return true;
+
+	}
+
+}
