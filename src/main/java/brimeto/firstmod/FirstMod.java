@@ -118,7 +118,7 @@ public class FirstMod {
 		achievementSlimeball = new Achievement("achievement.getSlimeball", "getSlimeball", 0, 0, new ItemStack(Items.field_151123_aH), (Achievement)null).func_75966_h().func_75971_g();
 		// Must come after the pickaxe is built, since it uses that item as its icon, and after its
 		// parent achievement.
-		achievementSlimepick = new Achievement("achievement.getSlimepick", "getSlimepick", 2, 1, itemSlimePickaxe, achievementSlimeball);
+		achievementSlimepick = new Achievement("achievement.getSlimepick", "getSlimepick", 2, 1, itemSlimePickaxe, achievementSlimeball).func_75971_g();
 		AchievementPage.registerAchievementPage(new AchievementPage("SlimeTastic", new Achievement[] { achievementSlimeball, achievementSlimepick }));
 		
 		/*

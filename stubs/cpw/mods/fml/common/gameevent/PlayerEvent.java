@@ -1,0 +1,28 @@
+// Stand-in for FML's PlayerEvent.
+package cpw.mods.fml.common.gameevent;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class PlayerEvent {
+	public EntityPlayer player;
+
+	public static class ItemPickupEvent extends PlayerEvent {
+		public final EntityItem pickedUp;
+
+		public ItemPickupEvent(EntityPlayer player, EntityItem pickedUp) {
+			this.player = player;
+			this.pickedUp = pickedUp;
+		}
+	}
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		public final ItemStack crafting;
+
+		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting) {
+			this.player = player;
+			this.crafting = crafting;
+		}
+	}
+}
