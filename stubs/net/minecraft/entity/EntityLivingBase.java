@@ -27,7 +27,7 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return attributes.get(SharedMonsterAttributes.field_111267_a).floatValue();
+		return func_110148_a(SharedMonsterAttributes.field_111267_a).floatValue();
 	}
 
 	public float func_110143_aJ() {

@@ -6,13 +6,17 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class PlayerEvent {
-	public EntityPlayer player;
+	public final EntityPlayer player;
+
+	public PlayerEvent(EntityPlayer player) {
+		this.player = player;
+	}
 
 	public static class ItemPickupEvent extends PlayerEvent {
 		public final EntityItem pickedUp;
 
 		public ItemPickupEvent(EntityPlayer player, EntityItem pickedUp) {
-			this.player = player;
+			super(player);
 			this.pickedUp = pickedUp;
 		}
 	}
@@ -21,7 +25,7 @@ public class PlayerEvent {
 		public final ItemStack crafting;
 
 		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting) {
-			this.player = player;
+			super(player);
 			this.crafting = crafting;
 		}
 	}
