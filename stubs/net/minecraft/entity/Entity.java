@@ -6,13 +6,13 @@ import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World world;
+	public final World field_70170_p;
 	public double posX, posY, posZ;
 	public float width, height;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
-		this.world = world;
+		this.field_70170_p = world;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -27,13 +27,12 @@ public class Entity {
 	}
 
 	public void func_85030_a(String sound, float volume, float pitch) {
-		world.sounds.add(sound + " " + volume + " " + pitch);
+		field_70170_p.sounds.add(sound + " " + volume + " " + pitch);
 	}
 
 	protected void func_145780_a(int x, int y, int z, Block block) {
 	}
 
-	/** The name shown for this entity: its registered name, translated. */
 	public String func_70005_c_() {
 		return LanguageRegistry.instance().strings.get("entity." + EntityList.names.get(getClass()) + ".name");
 	}

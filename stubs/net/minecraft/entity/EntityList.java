@@ -10,10 +10,9 @@ public class EntityList {
 	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<>();
 
 	public static class EntityEggInfo {
-		public final int id, primaryColor, secondaryColor;
+		public final int primaryColor, secondaryColor;
 
 		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-			this.id = id;
 			this.primaryColor = primaryColor;
 			this.secondaryColor = secondaryColor;
 		}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemArmor: keeps its material, slot (0 helmet to 3 boots) and the protection for that slot.
+// Stand-in for Minecraft's ItemArmor: keeps its slot (0 helmet to 3 boots) and the protection for that slot.
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
-	public final ArmorMaterial material;
 	public final int armorType, damageReduceAmount;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		this.armorType = armorType;
 		this.damageReduceAmount = material.reductionAmounts[armorType];
 	}

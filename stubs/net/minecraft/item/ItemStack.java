@@ -5,15 +5,10 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
-	public final int stackSize;
-
-	public ItemStack(Item item, int stackSize) {
-		this.item = item;
-		this.stackSize = stackSize;
-	}
+	public int damage;
 
 	public ItemStack(Item item) {
-		this(item, 1);
+		this.item = item;
 	}
 
 	public ItemStack(Block block) {

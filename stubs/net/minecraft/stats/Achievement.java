@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Achievement {
-	/** The achievements registered with the game's stats. */
 	public static final List<Achievement> registered = new ArrayList<>();
 	public final String name;
 	public final ItemStack icon;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps the entities spawned in it and the sounds played at its entities, as "name volume pitch".
+// Stand-in for Minecraft's World: keeps the entities spawned and the sounds played in it, as "name volume pitch".
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -35,12 +35,12 @@ public class BlockSlimeyizer extends Block {
 
 				if( !world.field_72995_K ) {
 
-				}
+					// The new mob goes to the same spot as the cow that triggered the block.
+					SlimeyCowMob spawn = new SlimeyCowMob(world);
+					spawn.func_70012_b(x+0.5, y+1, z-2, 0, 0);
+					world.func_72838_d(spawn);
 
-				// The new mob goes to the same spot as the cow that triggered the block.
-				SlimeyCowMob spawn = new SlimeyCowMob(world);
-				spawn.func_70012_b(x+0.5, y+1, z-2, 0, 0);
-				world.func_72838_d(spawn);
+				}
 
 			}
 

@@ -92,8 +92,9 @@ public class FirstModTest {
 		assertEquals(Arrays.asList(5, 2500, 12F, 5F, 15), Arrays.asList(material.harvestLevel, material.maxUses, material.efficiency, material.damage, material.enchantability));
 		assertEquals(Arrays.asList(Arrays.asList(S, S, N, S, L, N, N, L, N), Arrays.asList(N, S, S, N, L, S, N, L, N)), grids(FirstMod.itemSlimeAxe));
 		EntityCow cow = new EntityCow(world);
-		assertTrue(FirstMod.itemSlimeSword.func_77644_a(new ItemStack(FirstMod.itemSlimeSword), cow, new EntityPlayer(world)));
-		assertEquals(Arrays.asList(100, 1), Arrays.asList(cow.effects.get(2).duration, cow.effects.get(2).amplifier));
+		ItemStack sword = new ItemStack(FirstMod.itemSlimeSword);
+		assertTrue(FirstMod.itemSlimeSword.func_77644_a(sword, cow, new EntityPlayer(world)));
+		assertEquals(Arrays.asList(100, 1, 1), Arrays.asList(cow.effects.get(2).duration, cow.effects.get(2).amplifier, sword.damage));
 	}
 
 	@Test
@@ -135,6 +136,9 @@ public class FirstModTest {
 		assertEquals(1, world.entities.size());
 		assertTrue(world.entities.get(0) instanceof SlimeyCowMob);
 		assertEquals("10.5 65.0 18.0", where(world.entities.get(0)));
+		World client = new World(true);
+		FirstMod.slimeYizer.func_149724_b(client, 10, 64, 20, new EntityCow(client));
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
@@ -146,10 +150,10 @@ public class FirstModTest {
 		assertEquals(Arrays.asList(S, N, FirstMod.itemSlimePickaxe, ball), Arrays.asList(ball.icon.func_77973_b(), ball.parent, pick.icon.func_77973_b(), pick.parent));
 		EntityPlayer player = new EntityPlayer(world);
 		EventBus bus = FMLCommonHandler.instance().bus();
-		bus.post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, new ItemStack(L, 5))));
+		bus.post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, new ItemStack(L))));
 		bus.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(FirstMod.itemSlimeSword)));
 		assertTrue(player.stats.isEmpty());
-		bus.post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, new ItemStack(S, 5))));
+		bus.post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, new ItemStack(S))));
 		bus.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(FirstMod.itemSlimePickaxe)));
 		assertEquals(Arrays.asList(1, 1), Arrays.asList(player.stats.get(ball), player.stats.get(pick)));
 	}

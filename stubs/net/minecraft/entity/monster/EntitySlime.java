@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySlime: its size sets its max health to size times size, and heals it.
+// Stand-in for Minecraft's EntitySlime: size n sets max health to n * n, and heals it.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;

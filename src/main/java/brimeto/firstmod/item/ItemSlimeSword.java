@@ -19,8 +19,8 @@ public class ItemSlimeSword extends ItemSword
 	{
 		// 100 ticks is five seconds; amplifier 1 means level II.
 		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 1));
-		// Super is not called, so the base per-hit handling is skipped.
-		return true;
+		// Super wears the sword down by one use.
+		return super.func_77644_a(par1ItemStack, par2EntityLivingBase, par3EntityLivingBase);
 
 	}
 

@@ -24,8 +24,11 @@ public class GodSlima extends EntitySlime implements IBossDisplayData
 	{
 		// Run the normal slime update before refreshing the bar.
 		super.func_70636_d();
-		// Show the boss health bar for this slime.
-		BossStatus.func_82824_a(this, true);
+		// Show the boss health bar for this slime; only the client has one.
+		if (this.field_70170_p.field_72995_K)
+		{
+			BossStatus.func_82824_a(this, true);
+		}
 
 	}
 }

@@ -60,8 +60,10 @@ public class MobsTest {
 
 	@Test
 	public void godSlimaIsABossSlimeOfSize50SpawningInPlainsAndSwamplandOnly() {
-		GodSlima boss = new GodSlima(world);
+		GodSlima boss = new GodSlima(new World(true));
 		assertEquals(Arrays.asList(2500F, 2500F), Arrays.asList(boss.func_110138_aP(), boss.func_110143_aJ()));
+		new GodSlima(world).func_70636_d();
+		assertNull(BossStatus.bossName);
 		boss.func_70636_d();
 		assertEquals(Arrays.asList(1F, "GodSlima", true), Arrays.asList(BossStatus.healthScale, BossStatus.bossName, BossStatus.hasColorModifier));
 		assertEquals("GodSlimy 485388 289028 GodSlima", registration(GodSlima.class));
