@@ -193,14 +193,14 @@ public class FirstMod {
 		
 		GameRegistry.addSmelting(itemSlimeRawBeef, new ItemStack(itemSlimeCookedBeef), 15);
 		
-		registerEntity(SlimeyCowMob.class, "SlimeCow", 485388, 999999);
-		registerEntity1(GodSlima.class, "GodSlimy", 485388, 289028);
+		registerSlimeyCow(SlimeyCowMob.class, "SlimeCow", 485388, 999999);
+		registerGodSlima(GodSlima.class, "GodSlimy", 485388, 289028);
 		// Spawn weight 1 with groups of exactly 1, in two biomes only.
 		EntityRegistry.addSpawn(GodSlima.class, 1, 1, 1, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76772_c, BiomeGenBase.field_76780_h});
  		
 	}
 	
-	private void registerEntity1(Class<GodSlima> entityClass, String entityName, int bkEggColor, int fgEggColor) {
+	private void registerGodSlima(Class<GodSlima> entityClass, String entityName, int bkEggColor, int fgEggColor) {
 		
 		int id = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName, id);
@@ -211,7 +211,7 @@ public class FirstMod {
 		
 	}
 	
-	private void registerEntity(Class<SlimeyCowMob> entityClass, String entityName, int bkEggColor, int fgEggColor)
+	private void registerSlimeyCow(Class<SlimeyCowMob> entityClass, String entityName, int bkEggColor, int fgEggColor)
 	{
 		//Gets a free global entity ID
 		int id = EntityRegistry.findGlobalUniqueEntityId();

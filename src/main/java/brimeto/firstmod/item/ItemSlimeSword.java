@@ -15,12 +15,12 @@ public class ItemSlimeSword extends ItemSword
 	}
 	// Slows the struck entity down.
 	@Override
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		// 100 ticks is five seconds; amplifier 1 means level II.
-		par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 1));
+		target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 1));
 		// Super wears the sword down by one use.
-		return super.func_77644_a(par1ItemStack, par2EntityLivingBase, par3EntityLivingBase);
+		return super.func_77644_a(stack, target, attacker);
 
 	}
 

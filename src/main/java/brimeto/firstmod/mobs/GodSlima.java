@@ -10,9 +10,9 @@ import net.minecraft.world.World;
 public class GodSlima extends EntitySlime implements IBossDisplayData
 {
 
-	public GodSlima(World par1World)
+	public GodSlima(World world)
 	{
-		super(par1World);
+		super(world);
 		// Size 50; slime max health grows with size squared, giving 2500.
 		func_70799_a(50);
 

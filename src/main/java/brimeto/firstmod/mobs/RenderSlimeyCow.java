@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderSlimeyCow extends RenderLiving
 {
-	private static final ResourceLocation SlimeCow = new ResourceLocation("fm:textures/items/slimeycow.png");
+	private static final ResourceLocation TEXTURE = new ResourceLocation("fm:textures/items/slimeycow.png");
 
 	public RenderSlimeyCow(ModelBase model, float shadowSize)
 	{

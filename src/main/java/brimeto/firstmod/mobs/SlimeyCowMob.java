@@ -22,9 +22,9 @@ import net.minecraft.world.World;
 public class SlimeyCowMob extends EntityAnimal
 {
 
-	public SlimeyCowMob(World par1World)
+	public SlimeyCowMob(World world)
 	{
-		super(par1World);
+		super(world);
 		// Pathfinding steers around water.
 		func_70661_as().func_75491_a(true);
 		// Hitbox is 1.5 wide and 0.9 tall.
@@ -91,7 +91,7 @@ public class SlimeyCowMob extends EntityAnimal
     }
 
 	@Override
-	public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+	public EntityAgeable func_90011_a(EntityAgeable mate)
 	{
 		// Returns no child, so mating produces no calf.
 		return null;
