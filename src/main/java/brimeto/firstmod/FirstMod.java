@@ -115,7 +115,7 @@ public class FirstMod {
 		 * Achievements
 		 */
 		
-		achievementSlimeball = new Achievement("achievement.getSlimeball", "getSlimeball", 0, 0, new ItemStack(Items.field_151123_aH), (Achievement)null).func_75966_h().func_75971_g();
+		achievementSlimeball = new Achievement("achievement.getSlimeball", "getSlimeball", 0, 0, new ItemStack(Items.field_151123_aH), null).func_75966_h().func_75971_g();
 		// Must come after the pickaxe is built, since it uses that item as its icon, and after its
 		// parent achievement.
 		achievementSlimepick = new Achievement("achievement.getSlimepick", "getSlimepick", 2, 1, itemSlimePickaxe, achievementSlimeball).func_75971_g();
@@ -232,6 +232,6 @@ public class FirstMod {
 	 * The tab icon is looked up on each call. It only works after preInit has assigned
 	 * itemSlimeSword.
 	 */
-	public static CreativeTabs tabFirstMod = new CreativeTabs("tabFirstMod") { public Item func_78016_d() { return new ItemStack(itemSlimeSword).func_77973_b(); } };
+	public static CreativeTabs tabFirstMod = new CreativeTabs("tabFirstMod") { public Item func_78016_d() { return itemSlimeSword; } };
 	
 }

@@ -22,7 +22,7 @@ public class RenderSlimeyCow extends RenderLiving
 	{
 		
 		// The fm domain matches References.MODID, so the file resolves under assets/fm.
-		return new ResourceLocation("fm:textures/items/slimeycow.png");
+		return TEXTURE;
 	}
 	
 }

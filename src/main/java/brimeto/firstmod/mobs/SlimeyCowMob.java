@@ -31,7 +31,6 @@ public class SlimeyCowMob extends EntityAnimal
 		func_70105_a(1.5F, 0.9F);
 		field_70178_ae = false;
 		float speed = 0.25F;
-		float speedScale = 1.0F;
 		// When tasks conflict, the lower priority number wins, so swimming comes first.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.38F));
